@@ -1,0 +1,7 @@
+package jpf.android.magiadni;
+
+class Colisiuf3n extends Segmento
+{
+
+	public boolean esColisión;
+}
