@@ -1,0 +1,5 @@
+package jpf.android.magiadni;
+
+class Segmento
+{
+}
