@@ -1,6 +1,6 @@
 package jpf.android.magiadni;
 
-class Colisiuf3n extends Segmento
+class Colision extends Segmento
 {
 
 	public boolean esColisión;
